@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewClickListener;
-import binding.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iptvhdstreamgera.iptvhdstreamiptvbox.R;
 
@@ -102,19 +102,19 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.findViewAsType(source, R.id.subtitle_delay_plus, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.subtitle_delay_plus, "field 'toolbar'", Toolbar.class);
     // Reused for every lookup. Each block attaches its listener and stores the binding field
     // before the next lookup overwrites view.
     View view;
-    view = ViewFinder.findRequiredView(source, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard' and method 'onViewClicked'");
     // castView gets the same id as the lookup above. The class argument fixes the type stored in
     // the activity's field, so changing the element type in the layout means changing it here as
     // well.
-    target.rlPlayerCard = ViewFinder.castView(view, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard'", CardView.class);
     rlPlayerCard = view;
     // The anonymous listener closes over the constructor parameter target. It keeps calling that
     // activity until unbind removes it, whatever happens to this.target.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // Every clickable view in this binding reports to the same onViewClicked(View), so the
@@ -125,139 +125,139 @@ public class SettingsActivity_ViewBinding implements Unbinder {
       }
     });
     // Bound without a listener, so unbind only nulls the activity's field for it.
-    target.llPlayer = ViewFinder.findViewAsType(source, R.id.ll_gender_box_info, "field 'llPlayer'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.cos, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_gender_box_info, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cos, "field 'cvplayersettingscard' and method 'onViewClicked'");
     // The activity's field is cvplayersettingscard, while the binding keeps the same view as
     // cvPlayerSettingsCard. unbind clears each name on its own side.
-    target.cvplayersettingscard = ViewFinder.castView(view, R.id.cos, "field 'cvplayersettingscard'", CardView.class);
+    target.cvplayersettingscard = Utils.castView(view, R.id.cos, "field 'cvplayersettingscard'", CardView.class);
     cvPlayerSettingsCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_authenticate_vpn, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = ViewFinder.castView(view, R.id.rl_authenticate_vpn, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_authenticate_vpn, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, R.id.rl_authenticate_vpn, "field 'rlParental'", LinearLayout.class);
     rlParental = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_automation, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = ViewFinder.castView(view, R.id.rl_automation, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, R.id.rl_automation, "field 'rlParentalCard'", CardView.class);
     rlParentalCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_lastadded, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = ViewFinder.castView(view, R.id.rb_lastadded, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rb_lastadded, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, R.id.rb_lastadded, "field 'rlEPGShift'", LinearLayout.class);
     rlEPGShift = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_m3u, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = ViewFinder.castView(view, R.id.rb_m3u, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rb_m3u, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rb_m3u, "field 'rlEPGShiftCard'", CardView.class);
     rlEPGShiftCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_episodes_box, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = ViewFinder.castView(view, R.id.rl_episodes_box, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_episodes_box, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, R.id.rl_episodes_box, "field 'rlStreamFormat'", LinearLayout.class);
     rlStreamFormat = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_episodes_box_player, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = ViewFinder.castView(view, R.id.rl_episodes_box_player, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_episodes_box_player, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, R.id.rl_episodes_box_player, "field 'rlStreamCard'", CardView.class);
     rlStreamCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = ViewFinder.castView(view, R.id.rl_general_settings_card, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_general_settings_card, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, R.id.rl_general_settings_card, "field 'rlTimeFormat'", LinearLayout.class);
     rlTimeFormat = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_header, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = ViewFinder.castView(view, R.id.rl_header, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_header, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, R.id.rl_header, "field 'rlTimeCard'", CardView.class);
     rlTimeCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = ViewFinder.castView(view, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation'", LinearLayout.class);
     rlAutomation = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = ViewFinder.castView(view, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard'", CardView.class);
     rlAutomationCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_top_rated, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = ViewFinder.castView(view, R.id.rb_top_rated, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rb_top_rated, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, R.id.rb_top_rated, "field 'rlGeneralSettings'", LinearLayout.class);
     rlGeneralSettings = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mr_cast_close_button, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = ViewFinder.castView(view, R.id.mr_cast_close_button, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.mr_cast_close_button, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.mr_cast_close_button, "field 'multiscreen'", CardView.class);
     multiscreen = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mr_art, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = ViewFinder.castView(view, R.id.mr_art, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mr_art, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.mr_art, "field 'multi_inner'", LinearLayout.class);
     multi_inner = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_ts, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = ViewFinder.castView(view, R.id.rb_ts, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rb_ts, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rb_ts, "field 'rlGeneralSettingsCard'", CardView.class);
     rlGeneralSettingsCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -265,103 +265,103 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // date, time and logo are display-only views. They get no binding field and no listener, and
     // unbind just nulls them on the activity.
-    target.date = ViewFinder.findViewAsType(source, R.id.current_time, "field 'date'", TextView.class);
-    target.time = ViewFinder.findViewAsType(source, R.id.start_text, "field 'time'", TextView.class);
-    target.logo = ViewFinder.findViewAsType(source, R.id.ll_root, "field 'logo'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_categories_view, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = ViewFinder.castView(view, R.id.rl_categories_view, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.current_time, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.start_text, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_categories_view, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_categories_view, "field 'rlPlayerSettings'", LinearLayout.class);
     rlPlayerSettings = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = ViewFinder.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     cardAppUpdate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lb_control_high_quality, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = ViewFinder.castView(view, R.id.lb_control_high_quality, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lb_control_high_quality, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, R.id.lb_control_high_quality, "field 'llAppUpdate'", LinearLayout.class);
     llAppUpdate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = ViewFinder.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     cardRateus = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.search_fragment, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = ViewFinder.castView(view, R.id.search_fragment, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.search_fragment, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, R.id.search_fragment, "field 'speedtest'", CardView.class);
     speedtest = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.layout_view_hide_movie_name, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = ViewFinder.castView(view, R.id.layout_view_hide_movie_name, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_view_hide_movie_name, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.layout_view_hide_movie_name, "field 'll_Rateus'", LinearLayout.class);
     ll_Rateus = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = ViewFinder.castView(view, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test'", LinearLayout.class);
     speed_test = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = ViewFinder.castView(view, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers'", CardView.class);
     cvExteranlPlayers = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_button, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = ViewFinder.castView(view, R.id.ll_button, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_button, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_button, "field 'llExternalPlayer'", LinearLayout.class);
     llExternalPlayer = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = ViewFinder.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
     card_screenType = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_layout_to_hide_bottom, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = ViewFinder.castView(view, R.id.ll_layout_to_hide_bottom, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_layout_to_hide_bottom, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, R.id.ll_layout_to_hide_bottom, "field 'll_screenType'", LinearLayout.class);
     ll_screenType = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -369,64 +369,64 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Display-only icon placed between the screen-type views and the backup/restore views. It has
     // no listener.
-    target.iv_screenType = ViewFinder.findViewAsType(source, R.id.iv_div2, "field 'iv_screenType'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = ViewFinder.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_div2, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     card_backup_restore = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lb_details_description_body, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = ViewFinder.castView(view, R.id.lb_details_description_body, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lb_details_description_body, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, R.id.lb_details_description_body, "field 'll_backup_restore'", LinearLayout.class);
     ll_backup_restore = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.iv_backup_restore = ViewFinder.findViewAsType(source, R.id.header_title, "field 'iv_backup_restore'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.current_event, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = ViewFinder.castView(view, R.id.current_event, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.header_title, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.current_event, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, R.id.current_event, "field 'cv_vpn'", CardView.class);
     cv_vpn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_player_selection, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = ViewFinder.castView(view, R.id.ll_player_selection, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_player_selection, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, R.id.ll_player_selection, "field 'll_vpn'", LinearLayout.class);
     ll_vpn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // These icon views are display-only as well. None of them has a click listener to remove.
-    target.iv_back_button = ViewFinder.findViewAsType(source, R.id.guidedactions_sub_list, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = ViewFinder.findViewAsType(source, R.id.invisible, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = ViewFinder.findViewAsType(source, R.id.infoOver, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = ViewFinder.findViewAsType(source, R.id.iv_download_icon_series, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = ViewFinder.findViewAsType(source, R.id.guidedactions_root, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = ViewFinder.findViewAsType(source, R.id.iv_fab, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = ViewFinder.findViewAsType(source, R.id.iv_back_episodes, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = ViewFinder.findViewAsType(source, R.id.iv_channel_logo_2, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = ViewFinder.findViewAsType(source, R.id.iv_channel_logo_3, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = ViewFinder.findViewAsType(source, R.id.infoUnder, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = ViewFinder.findViewAsType(source, R.id.iv_back, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = ViewFinder.findViewAsType(source, R.id.iv_download, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = ViewFinder.findViewAsType(source, R.id.iv_gear_loader, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = ViewFinder.findViewAsType(source, R.id.guidedactions_item_checkmark, "field 'iv_Rateus'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.guidedactions_sub_list, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.invisible, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.infoOver, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_download_icon_series, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.guidedactions_root, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.iv_fab, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_back_episodes, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_channel_logo_2, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_channel_logo_3, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.infoUnder, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_download, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.iv_gear_loader, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.guidedactions_item_checkmark, "field 'iv_Rateus'", ImageView.class);
     // This view is bound only for its click, and the activity gets no field for it. rlBtSubmit is
     // therefore the only reference unbind has to reach it.
-    view = ViewFinder.findRequiredView(source, R.id.rl_bt_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_bt_submit, "method 'onViewClicked'");
     rlBtSubmit = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
