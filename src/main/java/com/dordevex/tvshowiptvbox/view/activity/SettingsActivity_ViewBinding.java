@@ -114,13 +114,13 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         activity.toolbar = Utils.findRequiredViewAsType(view, R.id.subtitle_delay_plus, "field 'toolbar'", Toolbar.class);
         // findRequiredView then castView, instead of findRequiredViewAsType, so the untyped view
         // can be kept in rlPlayerCardView for clearing its listener.
-        View view2 = Utils.findRequiredView(view, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard' and method 'onViewClicked'");
-        activity.rlPlayerCard = Utils.castView(view2, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard'", CardView.class);
-        rlPlayerCardView = view2;
+        View rlPlayerCard = Utils.findRequiredView(view, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard' and method 'onViewClicked'");
+        activity.rlPlayerCard = Utils.castView(rlPlayerCard, com.amplifyframework.storage.s3.R.id.copy_issue, "field 'rlPlayerCard'", CardView.class);
+        rlPlayerCardView = rlPlayerCard;
         // ButterKnife's DebouncingOnClickListener shares one enabled flag across all its
         // instances. A click on any of these views is dropped while another click is still waiting
         // for the main thread to re-enable it, so two fast taps on different cards give one call.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        rlPlayerCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Every clickable view calls the same handler with itself as the argument, so
@@ -131,82 +131,82 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Looked up only to be stored; no listener, so no extra field is kept for it.
         activity.llPlayer = Utils.findRequiredViewAsType(view, R.id.ll_gender_box_info, "field 'llPlayer'", LinearLayout.class);
-        View view3 = Utils.findRequiredView(view, R.id.cos, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        activity.cvplayersettingscard = Utils.castView(view3, R.id.cos, "field 'cvplayersettingscard'", CardView.class);
-        cvPlayerSettingsCardView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View cvPlayerSettingsCard = Utils.findRequiredView(view, R.id.cos, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        activity.cvplayersettingscard = Utils.castView(cvPlayerSettingsCard, R.id.cos, "field 'cvplayersettingscard'", CardView.class);
+        cvPlayerSettingsCardView = cvPlayerSettingsCard;
+        cvPlayerSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view4 = Utils.findRequiredView(view, R.id.rl_authenticate_vpn, "field 'rlParental' and method 'onViewClicked'");
-        activity.rlParental = Utils.castView(view4, R.id.rl_authenticate_vpn, "field 'rlParental'", LinearLayout.class);
-        rlParentalView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View rlParental = Utils.findRequiredView(view, R.id.rl_authenticate_vpn, "field 'rlParental' and method 'onViewClicked'");
+        activity.rlParental = Utils.castView(rlParental, R.id.rl_authenticate_vpn, "field 'rlParental'", LinearLayout.class);
+        rlParentalView = rlParental;
+        rlParental.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view5 = Utils.findRequiredView(view, R.id.rl_automation, "field 'rlParentalCard' and method 'onViewClicked'");
-        activity.rlParentalCard = Utils.castView(view5, R.id.rl_automation, "field 'rlParentalCard'", CardView.class);
-        rlParentalCardView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        View rlParentalCard = Utils.findRequiredView(view, R.id.rl_automation, "field 'rlParentalCard' and method 'onViewClicked'");
+        activity.rlParentalCard = Utils.castView(rlParentalCard, R.id.rl_automation, "field 'rlParentalCard'", CardView.class);
+        rlParentalCardView = rlParentalCard;
+        rlParentalCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view6 = Utils.findRequiredView(view, R.id.rb_lastadded, "field 'rlEPGShift' and method 'onViewClicked'");
-        activity.rlEPGShift = Utils.castView(view6, R.id.rb_lastadded, "field 'rlEPGShift'", LinearLayout.class);
-        rlEPGShiftView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        View rlEPGShift = Utils.findRequiredView(view, R.id.rb_lastadded, "field 'rlEPGShift' and method 'onViewClicked'");
+        activity.rlEPGShift = Utils.castView(rlEPGShift, R.id.rb_lastadded, "field 'rlEPGShift'", LinearLayout.class);
+        rlEPGShiftView = rlEPGShift;
+        rlEPGShift.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view7 = Utils.findRequiredView(view, R.id.rb_m3u, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        activity.rlEPGShiftCard = Utils.castView(view7, R.id.rb_m3u, "field 'rlEPGShiftCard'", CardView.class);
-        rlEPGShiftCardView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        View rlEPGShiftCard = Utils.findRequiredView(view, R.id.rb_m3u, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        activity.rlEPGShiftCard = Utils.castView(rlEPGShiftCard, R.id.rb_m3u, "field 'rlEPGShiftCard'", CardView.class);
+        rlEPGShiftCardView = rlEPGShiftCard;
+        rlEPGShiftCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view8 = Utils.findRequiredView(view, R.id.rl_episodes_box, "field 'rlStreamFormat' and method 'onViewClicked'");
-        activity.rlStreamFormat = Utils.castView(view8, R.id.rl_episodes_box, "field 'rlStreamFormat'", LinearLayout.class);
-        rlStreamFormatView = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        View rlStreamFormat = Utils.findRequiredView(view, R.id.rl_episodes_box, "field 'rlStreamFormat' and method 'onViewClicked'");
+        activity.rlStreamFormat = Utils.castView(rlStreamFormat, R.id.rl_episodes_box, "field 'rlStreamFormat'", LinearLayout.class);
+        rlStreamFormatView = rlStreamFormat;
+        rlStreamFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view9 = Utils.findRequiredView(view, R.id.rl_episodes_box_player, "field 'rlStreamCard' and method 'onViewClicked'");
-        activity.rlStreamCard = Utils.castView(view9, R.id.rl_episodes_box_player, "field 'rlStreamCard'", CardView.class);
-        rlStreamCardView = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        View rlStreamCard = Utils.findRequiredView(view, R.id.rl_episodes_box_player, "field 'rlStreamCard' and method 'onViewClicked'");
+        activity.rlStreamCard = Utils.castView(rlStreamCard, R.id.rl_episodes_box_player, "field 'rlStreamCard'", CardView.class);
+        rlStreamCardView = rlStreamCard;
+        rlStreamCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view10 = Utils.findRequiredView(view, R.id.rl_general_settings_card, "field 'rlTimeFormat' and method 'onViewClicked'");
-        activity.rlTimeFormat = Utils.castView(view10, R.id.rl_general_settings_card, "field 'rlTimeFormat'", LinearLayout.class);
-        rlTimeFormatView = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        View rlTimeFormat = Utils.findRequiredView(view, R.id.rl_general_settings_card, "field 'rlTimeFormat' and method 'onViewClicked'");
+        activity.rlTimeFormat = Utils.castView(rlTimeFormat, R.id.rl_general_settings_card, "field 'rlTimeFormat'", LinearLayout.class);
+        rlTimeFormatView = rlTimeFormat;
+        rlTimeFormat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view11 = Utils.findRequiredView(view, R.id.rl_header, "field 'rlTimeCard' and method 'onViewClicked'");
-        activity.rlTimeCard = Utils.castView(view11, R.id.rl_header, "field 'rlTimeCard'", CardView.class);
-        rlTimeCardView = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        View rlTimeCard = Utils.findRequiredView(view, R.id.rl_header, "field 'rlTimeCard' and method 'onViewClicked'");
+        activity.rlTimeCard = Utils.castView(rlTimeCard, R.id.rl_header, "field 'rlTimeCard'", CardView.class);
+        rlTimeCardView = rlTimeCard;
+        rlTimeCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
@@ -214,55 +214,55 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Ids here come from several generated R classes. The lookup uses only the int value, so
         // the id has to exist in the inflated layout regardless of which R class names it.
-        View view12 = Utils.findRequiredView(view, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation' and method 'onViewClicked'");
-        activity.rlAutomation = Utils.castView(view12, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation'", LinearLayout.class);
-        rlAutomationView = view12;
-        view12.setOnClickListener(new DebouncingOnClickListener() {
+        View rlAutomation = Utils.findRequiredView(view, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation' and method 'onViewClicked'");
+        activity.rlAutomation = Utils.castView(rlAutomation, com.amazonaws.services.s3.R.id.progress_horizontal, "field 'rlAutomation'", LinearLayout.class);
+        rlAutomationView = rlAutomation;
+        rlAutomation.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view13 = Utils.findRequiredView(view, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard' and method 'onViewClicked'");
-        activity.rlAutomationCard = Utils.castView(view13, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard'", CardView.class);
-        rlAutomationCardView = view13;
-        view13.setOnClickListener(new DebouncingOnClickListener() {
+        View rlAutomationCard = Utils.findRequiredView(view, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard' and method 'onViewClicked'");
+        activity.rlAutomationCard = Utils.castView(rlAutomationCard, com.amplifyframework.core.R.id.progress_icon, "field 'rlAutomationCard'", CardView.class);
+        rlAutomationCardView = rlAutomationCard;
+        rlAutomationCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view14 = Utils.findRequiredView(view, R.id.rb_top_rated, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        activity.rlGeneralSettings = Utils.castView(view14, R.id.rb_top_rated, "field 'rlGeneralSettings'", LinearLayout.class);
-        rlGeneralSettingsView = view14;
-        view14.setOnClickListener(new DebouncingOnClickListener() {
+        View rlGeneralSettings = Utils.findRequiredView(view, R.id.rb_top_rated, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        activity.rlGeneralSettings = Utils.castView(rlGeneralSettings, R.id.rb_top_rated, "field 'rlGeneralSettings'", LinearLayout.class);
+        rlGeneralSettingsView = rlGeneralSettings;
+        rlGeneralSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view15 = Utils.findRequiredView(view, R.id.mr_cast_close_button, "field 'multiscreen' and method 'onViewClicked'");
-        activity.multiscreen = Utils.castView(view15, R.id.mr_cast_close_button, "field 'multiscreen'", CardView.class);
-        multiscreenView = view15;
-        view15.setOnClickListener(new DebouncingOnClickListener() {
+        View multiscreen = Utils.findRequiredView(view, R.id.mr_cast_close_button, "field 'multiscreen' and method 'onViewClicked'");
+        activity.multiscreen = Utils.castView(multiscreen, R.id.mr_cast_close_button, "field 'multiscreen'", CardView.class);
+        multiscreenView = multiscreen;
+        multiscreen.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view16 = Utils.findRequiredView(view, R.id.mr_art, "field 'multi_inner' and method 'onViewClicked'");
-        activity.multi_inner = Utils.castView(view16, R.id.mr_art, "field 'multi_inner'", LinearLayout.class);
-        multiInnerView = view16;
-        view16.setOnClickListener(new DebouncingOnClickListener() {
+        View multiInner = Utils.findRequiredView(view, R.id.mr_art, "field 'multi_inner' and method 'onViewClicked'");
+        activity.multi_inner = Utils.castView(multiInner, R.id.mr_art, "field 'multi_inner'", LinearLayout.class);
+        multiInnerView = multiInner;
+        multiInner.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view17 = Utils.findRequiredView(view, R.id.rb_ts, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        activity.rlGeneralSettingsCard = Utils.castView(view17, R.id.rb_ts, "field 'rlGeneralSettingsCard'", CardView.class);
-        rlGeneralSettingsCardView = view17;
-        view17.setOnClickListener(new DebouncingOnClickListener() {
+        View rlGeneralSettingsCard = Utils.findRequiredView(view, R.id.rb_ts, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        activity.rlGeneralSettingsCard = Utils.castView(rlGeneralSettingsCard, R.id.rb_ts, "field 'rlGeneralSettingsCard'", CardView.class);
+        rlGeneralSettingsCardView = rlGeneralSettingsCard;
+        rlGeneralSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
@@ -273,37 +273,37 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         activity.date = Utils.findRequiredViewAsType(view, R.id.current_time, "field 'date'", TextView.class);
         activity.time = Utils.findRequiredViewAsType(view, R.id.start_text, "field 'time'", TextView.class);
         activity.logo = Utils.findRequiredViewAsType(view, R.id.ll_root, "field 'logo'", ImageView.class);
-        View view18 = Utils.findRequiredView(view, R.id.rl_categories_view, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        activity.rlPlayerSettings = Utils.castView(view18, R.id.rl_categories_view, "field 'rlPlayerSettings'", LinearLayout.class);
-        rlPlayerSettingsView = view18;
-        view18.setOnClickListener(new DebouncingOnClickListener() {
+        View rlPlayerSettings = Utils.findRequiredView(view, R.id.rl_categories_view, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        activity.rlPlayerSettings = Utils.castView(rlPlayerSettings, R.id.rl_categories_view, "field 'rlPlayerSettings'", LinearLayout.class);
+        rlPlayerSettingsView = rlPlayerSettings;
+        rlPlayerSettings.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view19 = Utils.findRequiredView(view, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-        activity.cardAppUpdate = Utils.castView(view19, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
-        cardAppUpdateView = view19;
-        view19.setOnClickListener(new DebouncingOnClickListener() {
+        View cardAppUpdate = Utils.findRequiredView(view, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+        activity.cardAppUpdate = Utils.castView(cardAppUpdate, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+        cardAppUpdateView = cardAppUpdate;
+        cardAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view20 = Utils.findRequiredView(view, R.id.lb_control_high_quality, "field 'llAppUpdate' and method 'onViewClicked'");
-        activity.llAppUpdate = Utils.castView(view20, R.id.lb_control_high_quality, "field 'llAppUpdate'", LinearLayout.class);
-        llAppUpdateView = view20;
-        view20.setOnClickListener(new DebouncingOnClickListener() {
+        View llAppUpdate = Utils.findRequiredView(view, R.id.lb_control_high_quality, "field 'llAppUpdate' and method 'onViewClicked'");
+        activity.llAppUpdate = Utils.castView(llAppUpdate, R.id.lb_control_high_quality, "field 'llAppUpdate'", LinearLayout.class);
+        llAppUpdateView = llAppUpdate;
+        llAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view21 = Utils.findRequiredView(view, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-        activity.cardRateus = Utils.castView(view21, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
-        cardRateusView = view21;
-        view21.setOnClickListener(new DebouncingOnClickListener() {
+        View cardRateus = Utils.findRequiredView(view, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+        activity.cardRateus = Utils.castView(cardRateus, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+        cardRateusView = cardRateus;
+        cardRateus.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
@@ -311,64 +311,64 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The card and the inner LinearLayout (speed_test below) are separate clickable views.
         // Both go to onViewClicked, so both ids must be handled there.
-        View view22 = Utils.findRequiredView(view, R.id.search_fragment, "field 'speedtest' and method 'onViewClicked'");
-        activity.speedtest = Utils.castView(view22, R.id.search_fragment, "field 'speedtest'", CardView.class);
-        speedtestView = view22;
-        view22.setOnClickListener(new DebouncingOnClickListener() {
+        View speedtest = Utils.findRequiredView(view, R.id.search_fragment, "field 'speedtest' and method 'onViewClicked'");
+        activity.speedtest = Utils.castView(speedtest, R.id.search_fragment, "field 'speedtest'", CardView.class);
+        speedtestView = speedtest;
+        speedtest.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view23 = Utils.findRequiredView(view, R.id.layout_view_hide_movie_name, "field 'll_Rateus' and method 'onViewClicked'");
-        activity.ll_Rateus = Utils.castView(view23, R.id.layout_view_hide_movie_name, "field 'll_Rateus'", LinearLayout.class);
-        llRateusView = view23;
-        view23.setOnClickListener(new DebouncingOnClickListener() {
+        View llRateus = Utils.findRequiredView(view, R.id.layout_view_hide_movie_name, "field 'll_Rateus' and method 'onViewClicked'");
+        activity.ll_Rateus = Utils.castView(llRateus, R.id.layout_view_hide_movie_name, "field 'll_Rateus'", LinearLayout.class);
+        llRateusView = llRateus;
+        llRateus.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view24 = Utils.findRequiredView(view, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test' and method 'onViewClicked'");
-        activity.speed_test = Utils.castView(view24, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test'", LinearLayout.class);
-        speedTestView = view24;
-        view24.setOnClickListener(new DebouncingOnClickListener() {
+        View speedTest = Utils.findRequiredView(view, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test' and method 'onViewClicked'");
+        activity.speed_test = Utils.castView(speedTest, com.amazonaws.services.s3.R.id.search_edit_frame, "field 'speed_test'", LinearLayout.class);
+        speedTestView = speedTest;
+        speedTest.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view25 = Utils.findRequiredView(view, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        activity.cvExteranlPlayers = Utils.castView(view25, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers'", CardView.class);
-        cvExteranlPlayersView = view25;
-        view25.setOnClickListener(new DebouncingOnClickListener() {
+        View cvExteranlPlayers = Utils.findRequiredView(view, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        activity.cvExteranlPlayers = Utils.castView(cvExteranlPlayers, com.amplifyframework.core.R.id.coordinator, "field 'cvExteranlPlayers'", CardView.class);
+        cvExteranlPlayersView = cvExteranlPlayers;
+        cvExteranlPlayers.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view26 = Utils.findRequiredView(view, R.id.ll_button, "field 'llExternalPlayer' and method 'onViewClicked'");
-        activity.llExternalPlayer = Utils.castView(view26, R.id.ll_button, "field 'llExternalPlayer'", LinearLayout.class);
-        llExternalPlayerView = view26;
-        view26.setOnClickListener(new DebouncingOnClickListener() {
+        View llExternalPlayer = Utils.findRequiredView(view, R.id.ll_button, "field 'llExternalPlayer' and method 'onViewClicked'");
+        activity.llExternalPlayer = Utils.castView(llExternalPlayer, R.id.ll_button, "field 'llExternalPlayer'", LinearLayout.class);
+        llExternalPlayerView = llExternalPlayer;
+        llExternalPlayer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view27 = Utils.findRequiredView(view, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-        activity.card_screenType = Utils.castView(view27, R.id.card_screenType, "field 'card_screenType'", CardView.class);
-        cardScreenTypeView = view27;
-        view27.setOnClickListener(new DebouncingOnClickListener() {
+        View cardScreenType = Utils.findRequiredView(view, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+        activity.card_screenType = Utils.castView(cardScreenType, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+        cardScreenTypeView = cardScreenType;
+        cardScreenType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view28 = Utils.findRequiredView(view, R.id.ll_layout_to_hide_bottom, "field 'll_screenType' and method 'onViewClicked'");
-        activity.ll_screenType = Utils.castView(view28, R.id.ll_layout_to_hide_bottom, "field 'll_screenType'", LinearLayout.class);
-        llScreenTypeView = view28;
-        view28.setOnClickListener(new DebouncingOnClickListener() {
+        View llScreenType = Utils.findRequiredView(view, R.id.ll_layout_to_hide_bottom, "field 'll_screenType' and method 'onViewClicked'");
+        activity.ll_screenType = Utils.castView(llScreenType, R.id.ll_layout_to_hide_bottom, "field 'll_screenType'", LinearLayout.class);
+        llScreenTypeView = llScreenType;
+        llScreenType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
@@ -376,38 +376,38 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // No listener; the icon is only assigned so the activity can change it.
         activity.iv_screenType = Utils.findRequiredViewAsType(view, R.id.iv_div2, "field 'iv_screenType'", ImageView.class);
-        View view29 = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-        activity.card_backup_restore = Utils.castView(view29, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
-        cardBackupRestoreView = view29;
-        view29.setOnClickListener(new DebouncingOnClickListener() {
+        View cardBackupRestore = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+        activity.card_backup_restore = Utils.castView(cardBackupRestore, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+        cardBackupRestoreView = cardBackupRestore;
+        cardBackupRestore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view30 = Utils.findRequiredView(view, R.id.lb_details_description_body, "field 'll_backup_restore' and method 'onViewClicked'");
-        activity.ll_backup_restore = Utils.castView(view30, R.id.lb_details_description_body, "field 'll_backup_restore'", LinearLayout.class);
-        llBackupRestoreView = view30;
-        view30.setOnClickListener(new DebouncingOnClickListener() {
+        View llBackupRestore = Utils.findRequiredView(view, R.id.lb_details_description_body, "field 'll_backup_restore' and method 'onViewClicked'");
+        activity.ll_backup_restore = Utils.castView(llBackupRestore, R.id.lb_details_description_body, "field 'll_backup_restore'", LinearLayout.class);
+        llBackupRestoreView = llBackupRestore;
+        llBackupRestore.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
         activity.iv_backup_restore = Utils.findRequiredViewAsType(view, R.id.header_title, "field 'iv_backup_restore'", ImageView.class);
-        View view31 = Utils.findRequiredView(view, R.id.current_event, "field 'cv_vpn' and method 'onViewClicked'");
-        activity.cv_vpn = Utils.castView(view31, R.id.current_event, "field 'cv_vpn'", CardView.class);
-        cvVpnView = view31;
-        view31.setOnClickListener(new DebouncingOnClickListener() {
+        View cvVpn = Utils.findRequiredView(view, R.id.current_event, "field 'cv_vpn' and method 'onViewClicked'");
+        activity.cv_vpn = Utils.castView(cvVpn, R.id.current_event, "field 'cv_vpn'", CardView.class);
+        cvVpnView = cvVpn;
+        cvVpn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
             }
         });
-        View view32 = Utils.findRequiredView(view, R.id.ll_player_selection, "field 'll_vpn' and method 'onViewClicked'");
-        activity.ll_vpn = Utils.castView(view32, R.id.ll_player_selection, "field 'll_vpn'", LinearLayout.class);
-        llVpnView = view32;
-        view32.setOnClickListener(new DebouncingOnClickListener() {
+        View llVpn = Utils.findRequiredView(view, R.id.ll_player_selection, "field 'll_vpn' and method 'onViewClicked'");
+        activity.ll_vpn = Utils.castView(llVpn, R.id.ll_player_selection, "field 'll_vpn'", LinearLayout.class);
+        llVpnView = llVpn;
+        llVpn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
@@ -431,9 +431,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         activity.iv_Rateus = Utils.findRequiredViewAsType(view, R.id.guidedactions_item_checkmark, "field 'iv_Rateus'", ImageView.class);
         // Click-only binding: the view is looked up for its listener and never assigned to the
         // activity.
-        View view214 = Utils.findRequiredView(view, R.id.rl_bt_submit, "method 'onViewClicked'");
-        submitView = view214;
-        view214.setOnClickListener(new DebouncingOnClickListener() {
+        View submit = Utils.findRequiredView(view, R.id.rl_bt_submit, "method 'onViewClicked'");
+        submitView = submit;
+        submit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 activity.onViewClicked(p0);
